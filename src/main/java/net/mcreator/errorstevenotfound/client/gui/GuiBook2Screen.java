@@ -1,0 +1,42 @@
+package net.mcreator.errorstevenotfound.client.gui;
+
+import com.mojang.blaze3d.systems.*;
+
+import net.mcreator.errorstevenotfound.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+
+public class GuiBook2Screen extends AbstractContainerScreen<GuiBook2Menu> {
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("error__steve_not_found:textures/screens/gui_book_2.png");
+
+	public GuiBook2Screen(GuiBook2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 200;
+		this.f_97727_ = 250;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

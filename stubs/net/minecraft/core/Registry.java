@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
+	public T get(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(Object value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: styles are not kept.
+package net.minecraft.network.chat;
+
+import java.util.*;
+import java.util.function.*;
+
+public record Component(String text, boolean translatable) {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public Component m_130938_(UnaryOperator<Style> styleUpdater) { return this; }
+	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+	void handle();
+}
