@@ -1,17 +1,14 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-
 public class TickEvent {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) { this.phase = phase; }
-
 	public enum Phase {
 		START, END
 	}
 
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+	public static class ServerTickEvent {
+		public final Phase phase;
+
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 }

@@ -8,20 +8,20 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(Registry<T> registry, String namespace, List<Consumer<RegisterEvent.RegisterHelper<T>>> entries) {
+public record DeferredRegister<T>(Registry<T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
-		entries.add(helper -> {
-			object.value = supplier.get();
-			helper.register(object.getId(), object.value);
-		});
+		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) { event.register(registry, helper -> entries.forEach(entry -> entry.accept(helper))); }
+	public void addEntries(RegisterEvent event) {
+		if (event.registry() == registry)
+			entries.forEach(Runnable::run);
+	}
 }

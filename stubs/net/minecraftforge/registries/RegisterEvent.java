@@ -13,7 +13,6 @@ public record RegisterEvent(Registry<?> registry, String namespace) {
 	}
 
 	public record RegisterHelper<T>(Registry<T> registry, String namespace) {
-		public void register(String name, T value) { register(new ResourceLocation(namespace, name), value); }
-		public void register(ResourceLocation name, T value) { registry.register(name, value); }
+		public void register(String name, T value) { registry.register(new ResourceLocation(namespace, name), value); }
 	}
 }

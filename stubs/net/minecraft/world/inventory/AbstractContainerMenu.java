@@ -1,8 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hands hold nothing; closing a container closes the screen.
+// Stand-in for Minecraft: its hands hold nothing.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;

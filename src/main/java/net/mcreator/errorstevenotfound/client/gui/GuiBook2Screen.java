@@ -1,7 +1,5 @@
 package net.mcreator.errorstevenotfound.client.gui;
 
-import com.mojang.blaze3d.systems.*;
-
 import net.mcreator.errorstevenotfound.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
@@ -20,11 +18,7 @@ public class GuiBook2Screen extends AbstractContainerScreen<GuiBook2Menu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
 	}
 
 	@Override
