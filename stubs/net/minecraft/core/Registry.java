@@ -10,5 +10,8 @@ public class Registry<T> {
 
 	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public T get(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(Object value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+
+	public ResourceLocation getKey(Object value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
 }

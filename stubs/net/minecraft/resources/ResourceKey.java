@@ -9,5 +9,7 @@ import net.minecraft.core.*;
 public record ResourceKey<T>(Registry<T> registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 
-	public static <T> ResourceKey<T> m_135785_(Registry<T> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
+	public static <T> ResourceKey<T> m_135785_(Registry<T> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
+	}
 }

@@ -2,7 +2,10 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
 	public String m_135815_() { return path; }
 	public boolean exists() { return ResourceLocation.class.getResource("/assets/" + namespace + "/" + path) != null; }
 	public String toString() { return namespace + ":" + path; }

@@ -9,6 +9,7 @@ import java.io.*;
 import java.util.*;
 
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -40,7 +41,7 @@ public class ModLoader {
 				String modId = modClass.getAnnotation(Mod.class).value();
 				Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")), Map.class));
 				for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS,
-						ForgeRegistries.MENU_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
+						ForgeRegistries.MENU_TYPES, Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
 					modBus.post(new RegisterEvent(registry, modId));
 				for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent())) {
 					modBus.post(event);

@@ -18,13 +18,15 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int containerId;
 
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerId, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		AbstractContainerMenu clientMenu = menu.menuType.create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = menu.menuType.factory().create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.m_91152_(MenuScreens.create(clientMenu, inventory, containerSupplier.m_5446_()));
 	}
 }

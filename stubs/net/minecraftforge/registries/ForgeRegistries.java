@@ -17,5 +17,8 @@ public class ForgeRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>();
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 	public static final Registry<MenuType<?>> MENU_TYPES = new Registry<>();
-	public static class Keys { public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>(); }
+
+	public static class Keys {
+		public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>();
+	}
 }

@@ -14,12 +14,20 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory.apply(packet, level);
+	}
+
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		private Builder(EntityFactory<T> factory) { super(factory); }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

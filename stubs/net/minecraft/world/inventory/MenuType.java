@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraftforge.network.*;
+import net.minecraftforge.common.extensions.*;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.IContainerFactory<T> factory) {
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { Minecraft.m_91087_().renderers.put(entityType, provider.create(new EntityRendererProvider.Context())); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			Minecraft.m_91087_().renderers.put(entityType, provider.create(new EntityRendererProvider.Context()));
+		}
 	}
 }

@@ -1,9 +1,16 @@
-// Stand-in for Forge.
+// Stand-in for Forge, with its IContainerFactory.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	interface IContainerFactory<T> {
+		T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	}
 }

@@ -4,11 +4,16 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 
 public class Button {
+	public final Component message;
 	public final OnPress onPress;
 	public int x, y, width, height;
 
-	private Button(OnPress onPress) { this.onPress = onPress; }
-	public static Button m_253074_(Component message, OnPress onPress) { return new Button(onPress); }
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
 
 	public Button m_252987_(int x, int y, int width, int height) {
 		this.x = x;

@@ -33,6 +33,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		for (Button button : buttons)
+			System.out.printf("[draw] button \"%s\" at (%d, %d), %dx%d%n", button.message.getString(), button.x, button.y, button.width, button.height);
 		guiGraphics.translate(f_97735_, f_97736_);
 		m_280003_(guiGraphics, mouseX, mouseY);
 		guiGraphics.translate(-f_97735_, -f_97736_);
