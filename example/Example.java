@@ -46,7 +46,7 @@ public class Example {
 		for (String name : List.of("trunk", "leave", "fruit")) {
 			var tree = new HashMap<BlockPos, BlockState>(Map.of(new BlockPos(0, 0, 0), new BlockState(null), new BlockPos(0, 1, 0), new BlockState(null)));
 			ForgeRegistries.Keys.TREE_DECORATOR_TYPES.get(new ResourceLocation("error__steve_not_found:missing_texture_biome_tree_" + name + "_decorator")).codec().decode()
-					.m_214187_(new TreeDecorator.Context(tree, new RandomSource(3), List.of(new BlockPos(0, 0, 0)), List.of(new BlockPos(0, 1, 0))));
+					.m_214187_(new TreeDecorator.Context(tree, new RandomSource(7777), List.of(new BlockPos(0, 0, 0)), List.of(new BlockPos(0, 1, 0))));
 			System.out.println(name + " decorator placed " + (tree.size() - 2) + " missing_texture_block");
 		}
 	}
