@@ -93,8 +93,6 @@ public class Guibook1Screen extends AbstractContainerScreen<Guibook1Menu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.error__steve_not_found.guibook_1.button_next_page"), e -> {
-			int x = Guibook1Screen.this.x;
-			int y = Guibook1Screen.this.y;
 			// Button 0 is sent to the server and also run on this client with the same arguments,
 			// so its action runs on both sides.
 			ErrorSteveNotFoundMod.PACKET_HANDLER.sendToServer(new Guibook1ButtonMessage(0, x, y, z));
