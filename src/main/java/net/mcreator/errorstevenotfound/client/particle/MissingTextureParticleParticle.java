@@ -41,10 +41,10 @@ public class MissingTextureParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 60 + (f_107223_.m_188503_(114) - 57));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// The given speeds are kept exactly as passed, with a factor of 1.
-		this.f_107215_ = vx * 1f;
-		this.f_107216_ = vy * 1f;
-		this.f_107217_ = vz * 1f;
+		// The given speeds are kept exactly as passed.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
