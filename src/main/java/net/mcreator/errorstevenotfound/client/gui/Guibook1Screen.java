@@ -56,7 +56,7 @@ public class Guibook1Screen extends AbstractContainerScreen<Guibook1Menu> implem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to white and blending is turned on for the images, then blending is
 		// switched off again so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,13 +70,13 @@ public class Guibook1Screen extends AbstractContainerScreen<Guibook1Menu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true. Every other key goes to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

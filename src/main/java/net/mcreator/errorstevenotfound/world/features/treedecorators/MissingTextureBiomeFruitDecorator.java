@@ -45,12 +45,12 @@ public class MissingTextureBiomeFruitDecorator extends CocoaDecorator {
 		// number or order of draws changes the result for a given seed.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> leavePos = context.m_226068_();
+		List<BlockPos> logPositions = context.m_226068_();
 		// Throws IndexOutOfBoundsException on an empty list. The filter keeps positions at most 2
 		// above the first one's m_123342_ value, plus every lower one: if the first is 64, then 66
 		// is kept and 67 is not.
-		int firstLeavePos = leavePos.get(0).m_123342_();
-		leavePos.stream().filter(blockPos -> blockPos.m_123342_() - firstLeavePos <= 2).forEach(blockPos -> {
+		int firstLogY = logPositions.get(0).m_123342_();
+		logPositions.stream().filter(blockPos -> blockPos.m_123342_() - firstLogY <= 2).forEach(blockPos -> {
 			for (Direction anotherDir : Direction.Plane.HORIZONTAL) {
 				// One 25% draw per horizontal direction, which averages one attempt per kept
 				// position.
